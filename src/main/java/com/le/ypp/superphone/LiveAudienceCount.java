@@ -4,7 +4,7 @@ package com.le.ypp.superphone;
  * Bean turned into a DataFrame by its properties. saveCategoryAudience renames dailyCount and
  * monthlyCount to snake_case columns before inserting.
  */
-public class LiveAudienceCount {
+public class LiveAudienceCount implements java.io.Serializable {
 	private String category;
 	private long dailyCount;
 	private long monthlyCount;
