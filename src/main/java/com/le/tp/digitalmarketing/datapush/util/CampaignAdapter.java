@@ -110,8 +110,9 @@ public class CampaignAdapter {
 		campaign.setCid(jobj.get("cid").getAsString());
 		campaign.setResid(jobj.get("resid").getAsString());
 		
-		if(!jobj.get("cityLevel").getAsString().isEmpty()) {
-			String cityLevelString = jobj.get("cityLevel").getAsString();
+		JsonElement cityLevelElement = jobj.get("cityLevel");
+		if(cityLevelElement != null && !cityLevelElement.getAsString().isEmpty()) {
+			String cityLevelString = cityLevelElement.getAsString();
 			String[] cityLevelArray = cityLevelString.split(",");
 			for(String cl : cityLevelArray) {
 				if(!cl.isEmpty()) {

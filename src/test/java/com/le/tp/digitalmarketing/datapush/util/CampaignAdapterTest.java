@@ -96,6 +96,13 @@ public class CampaignAdapterTest {
 	}
 
 	@Test
+	public void recommendCampaignMayLackCityLevelLikeTheOtherListKeys() {
+		String json = json(",\"token\":\"\",\"deviceid\":\"d1\"").replace("\"cityLevel\":\"1,2\",", "");
+
+		assertFalse(CampaignAdapter.stringToRecommendCampaign(json).getCapaign().isSetCityLevel());
+	}
+
+	@Test
 	public void missingRequiredKeysThrow() {
 		for (String json : Arrays.asList(json("").replace("\"cid\":\"c1\",", ""), json("").replace("\"title\":\"新片上映\",", ""))) {
 			try {
