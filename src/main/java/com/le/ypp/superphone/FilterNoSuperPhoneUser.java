@@ -20,7 +20,7 @@ import org.apache.thrift.TException;
 public class FilterNoSuperPhoneUser {
 
 	public static void main(String[] args){
-		if(args[0] == args[1])
+		if(args[0].equals(args[1]))
 			return;
 		SparkConf conf = new SparkConf().setAppName(Consts.APP_NAME);		
 		JavaSparkContext sc = new JavaSparkContext(conf);
