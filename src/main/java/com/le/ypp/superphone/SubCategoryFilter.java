@@ -32,7 +32,7 @@ import scala.Tuple2;
 public class SubCategoryFilter {
 
 	public static void main(String[] args) throws IOException {
-		if (args[2] == args[1])
+		if (args[2].equals(args[1]))
 			return;
 
 		SparkConf conf = new SparkConf().setAppName(Consts.APP_NAME);
@@ -46,11 +46,11 @@ public class SubCategoryFilter {
 					@Override
 					public Tuple2<String, Long> call(String line)
 							throws Exception {
-						String[] items = StringUtils.split(line, ",");
+						String[] items = StringUtils.splitPreserveAllTokens(line, ",");
 
-						// Key is the child feature name. Empty tokens are dropped by split, so an
-						// empty pid or name shifts which field lands at index 1.
-						return new Tuple2<String, Long>(items[1], 1L);
+						// Key is the child feature name: every field between the pid and the
+						// last two fields, so empty fields and commas in the name are kept.
+						return new Tuple2<String, Long>(StringUtils.join(items, ",", 1, items.length - 2), 1L);
 
 					}
 				})
@@ -107,10 +107,9 @@ public class SubCategoryFilter {
 			while (catIterator.hasNext()) {
 
 				CategoryFeatureData cat = catIterator.next();
-				// The first top-level entry without children ends the whole profile. Later entries
-				// are not read, but records from earlier entries are still returned.
+				// A top-level entry without children is skipped. Later entries are still read.
 				if (cat.isSetChildren_cat_data() == false)
-					return res;
+					continue;
 				Iterator<FeatureData> features = cat
 						.getChildren_cat_dataIterator();
 				while (features.hasNext()) {

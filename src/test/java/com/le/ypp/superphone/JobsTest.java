@@ -79,7 +79,8 @@ public class JobsTest {
 			first.add(feature("喜剧", 12));
 		}
 		String input = write(tmp.newFile(), line("8601", SuperId, category("电影", 1, first.toArray(new FeatureData[0]))),
-				line("8602", SuperId, category("体育", 2, feature("动作", 11))));
+				line("8602", SuperId, category("体育", 2, feature("动作", 11))),
+				line("8603", SuperId, category("电影", 1, feature("动作,冒险", 13))));
 
 		SubCategoryFilter.main(new String[] { input, "-", out("out") });
 

@@ -58,10 +58,11 @@ public class ParseValidateTest {
 	}
 
 	@Test
-	public void subCategoryRecordsStopAtTheFirstEntryWithoutChildren() throws Exception {
+	public void subCategoryRecordsSkipEntriesWithoutChildren() throws Exception {
 		String profile = line("8601", SuperId, category("电影", 1, feature("动作", 11)), category("体育", 4),
 				category("综艺", 9, feature("脱口秀", 91)));
 
-		assertEquals(Arrays.asList("8601,动作,11,0.5"), records(new SubCategoryFilter.ParseValidate(), profile));
+		assertEquals(Arrays.asList("8601,动作,11,0.5", "8601,脱口秀,91,0.5"),
+				records(new SubCategoryFilter.ParseValidate(), profile));
 	}
 }
