@@ -26,7 +26,7 @@ import pipeline.basictypes.FeatureData;
 public class CategoryFilter {
 
 	public static void main(String[] args) {
-		if (args[0] == args[1])
+		if (args[0].equals(args[1]))
 			return;
 
 		SparkConf conf = new SparkConf().setAppName(Consts.APP_NAME);
