@@ -70,8 +70,8 @@ public class CategoryImei {
 		records.persist(StorageLevel.DISK_ONLY());
 
 		for (String category : categorys) {
-			// FilterCategory keeps a line only when its second comma field equals the category
-			// exactly.
+			// FilterCategory keeps a line only when all that follows its first comma equals the
+			// category exactly.
 			JavaRDD<String> cats = records
 					.filter(new MergeAudience.FilterCategory(category)).coalesce(300)
 					.map(new ConvertAudience());
@@ -122,8 +122,7 @@ public class CategoryImei {
 				FeatureData fd = cat.getData();
 				if (fd.feature_id == 0)
 					continue;
-				// Consumers split this record on ',' and read field 1. A category name containing
-				// a comma therefore shifts the fields.
+				// Consumers read all that follows the first ',' as the category.
 				String record = pid + "," + fd.feature;
 				res.add(record);
 			}

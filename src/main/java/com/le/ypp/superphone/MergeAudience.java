@@ -26,8 +26,8 @@ import pipeline.basictypes.FeatureData;
 public class MergeAudience {
 
 	/**
-	 * Takes "pid,category" lines. StringUtils.split drops empty tokens, so a line with an empty
-	 * pid or category has no items[1] and throws.
+	 * Takes "pid,category" lines. The category is all that follows the first comma, so an empty
+	 * category or one with commas is compared whole.
 	 */
 	public static class FilterCategory implements Function<String, Boolean> {
 		String category;
@@ -38,7 +38,7 @@ public class MergeAudience {
 
 		@Override
 		public Boolean call(String line) throws Exception {
-			String[] items = StringUtils.split(line, ",");
+			String[] items = StringUtils.splitPreserveAllTokens(line, ",", 2);
 			if (category.equals(items[1]))
 				return true;
 			else

@@ -128,6 +128,8 @@ public class MergeAudienceTest {
 		assertTrue(movies.call("8601,电影"));
 		assertFalse(movies.call("8601,电影 "));
 		assertFalse(movies.call("8601,电影频道"));
+		assertFalse(movies.call("8601,电影,动作"));
+		assertFalse(movies.call("8601,"));
 
 		assertEquals("Le_ctg-loop-1-电影-monthly", MergeAudience.buildAudiencePath("电影"));
 		assertEquals("Le_ctg-loop-2-电视剧-monthly", MergeAudience.buildAudiencePath("电视剧"));
