@@ -104,8 +104,7 @@ public class MergeAudience {
 				.sql("select category, dailyCount as daily_count, monthlyCount as monthly_count, dt from audienceCountTemp ");
 		// insertInto matches columns by position, so dt must stay the last column of the select.
 		// The insert appends rows to the table.
-		String[] s = { "dt" };
-		countRecord.write().partitionBy(s)
+		countRecord.write().partitionBy("dt")
 				.insertInto("precision_marketing.live_ctg_audience_count");
 
 	}
