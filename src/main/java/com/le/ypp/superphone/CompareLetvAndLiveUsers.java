@@ -70,20 +70,19 @@ public class CompareLetvAndLiveUsers {
 				});
 		// subtract keeps duplicates from its left side, while intersection returns each common id
 		// once.
-		JavaRDD<String> substract = userProfile.subtract(audienceInput);
-		JavaRDD<String> resubstract = audienceInput.subtract(userProfile);
+		JavaRDD<String> profileOnly = userProfile.subtract(audienceInput);
+		JavaRDD<String> audienceOnly = audienceInput.subtract(userProfile);
 		JavaRDD<String> common = userProfile.intersection(audienceInput);
-		String path = "/data/digital_marketing/users/jdoe/test/";
-		substract.coalesce(100).saveAsTextFile(args[2]);
-		resubstract.coalesce(100).saveAsTextFile(args[3]);
+		profileOnly.coalesce(100).saveAsTextFile(args[2]);
+		audienceOnly.coalesce(100).saveAsTextFile(args[3]);
 		common.coalesce(100).saveAsTextFile(args[4]);
 		// Nothing is persisted, so each count() recomputes its RDD from the inputs again.
 		System.out.println("live:" + Long.toString(audienceInput.count()));
 		System.out.println("user_profile:"
 				+ Long.toString(userProfile.count()));
-		System.out.println("substract:" + Long.toString(substract.count()));
+		System.out.println("substract:" + Long.toString(profileOnly.count()));
 		System.out.println("resubstract:"
-				+ Long.toString(resubstract.count()));
+				+ Long.toString(audienceOnly.count()));
 		System.out.println("common::" + Long.toString(common.count()));
 	}
 
