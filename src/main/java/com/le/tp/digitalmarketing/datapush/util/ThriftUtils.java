@@ -35,9 +35,7 @@ public class ThriftUtils {
 		byte[] data = serializer.serialize(object);
 		byte[] compressed_data = Snappy.compress(data);
 		
-		String encodedBase64Data = Base64.encodeBase64String(compressed_data);
-		
-		return encodedBase64Data;
+		return Base64.encodeBase64String(compressed_data);
 	}
 	public static void BytesToThrift(byte[] data, TBase object, boolean doDecode, boolean doUncompress) throws IOException, TException {
 		// Base64 must be removed before Snappy, mirroring the encode order.
