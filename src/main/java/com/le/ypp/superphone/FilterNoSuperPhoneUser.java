@@ -61,8 +61,8 @@ public class FilterNoSuperPhoneUser {
 			}			
 		};
 		
-		JavaRDD<String> deviceId = input.map(filterDeviceID).filter(filterNullRecord);
-		deviceId.coalesce(100).saveAsTextFile(args[1]);
+		JavaRDD<String> superIdLines = input.map(filterDeviceID).filter(filterNullRecord);
+		superIdLines.coalesce(100).saveAsTextFile(args[1]);
 		
 	}
 }
